@@ -1173,8 +1173,8 @@ public class home extends Form implements Runnable {
 
     public Object home$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(WEB1, URL, "https://www.google.com", TEXT_TYPE);
+        runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1),
                 COMPONENT_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCHLBL, TEXT,
@@ -1552,13 +1552,13 @@ public class home extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol viewerName = EXTENDED_WEB_VIEWER1;
         SimpleSymbol downloadMethod = DOWNLOAD_FILE;
-        Pair args = LList.list1("");
+        Pair args = LList.list1($urlValue);
         if ($urlValue instanceof Package) {
             $urlValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(URL_VARIABLE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        LList.chain4(args, $urlValue, "", "", "");
+        LList.chain4(args, "", "", "", "");
         runtime.callComponentMethod(viewerName, downloadMethod, args, DOWNLOAD_FILE_TYPES);
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Downloading", Boolean.TRUE, ONE),
                 DOWNLOADING_ALERT_TYPES);
