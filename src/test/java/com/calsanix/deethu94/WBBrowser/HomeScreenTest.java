@@ -40,6 +40,7 @@ public class HomeScreenTest {
                 + "      HorizontalArrangement30\n"
                 + "      Button1 text \"\ud83c\udfae\"\n"
                 + "Toast: Please turn on your Mobile data!\n", HomeLaunch.describe(screen));
+        assertEquals(0xFF00C6C6, screen.searchlbl.getView().getCurrentTextColor());
         assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
         assertEquals(1, ShadowLog.getLogsForTag("FBInterstitial").size());
     }
@@ -63,6 +64,13 @@ public class HomeScreenTest {
     @Test
     public void aHandlerThatThrowsEndsInTheRuntimeErrorAlert() throws Exception {
         home screen = HomeLaunch.launch();
+
+        screen.SpeechRecognizer1.AfterGettingText(null);
+        AlertDialog blocksError = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments to join", shadowOf(blocksError).getTitle());
+        assertEquals("The operation join cannot accept the argument null: it needs a text",
+                shadowOf(blocksError).getMessage());
+        blocksError.dismiss();
 
         screen.ExtendedWebViewer1.OnDownloadNeeded("blob:https://example.org/1", "", "", "", 0);
 
