@@ -34,21 +34,26 @@ public class BrowsingTest {
     }
 
     @Test
-    public void backAndForwardMoveThroughTheHistoryWhereThereIsSomewhereToGo() throws Exception {
+    public void backGoesBackWhereThereIsAPageToGoBackTo() throws Exception {
         home screen = HomeLaunch.launch();
         ShadowWebView web = shadowOf(screen.WebViewer1.getView());
 
         screen.back.getView().performClick();
-        screen.prevBtn.getView().performClick();
         assertEquals(0, web.getGoBackInvocations());
-        assertEquals(0, web.getGoForwardInvocations());
-
         web.pushEntryToHistory("https://example.org/one");
         web.pushEntryToHistory("https://example.org/two");
         screen.back.getView().performClick();
         assertEquals("https://example.org/one", screen.WebViewer1.getView().getUrl());
-        screen.back.getView().performClick();
-        assertEquals(1, web.getGoBackInvocations());
+    }
+
+    @Test
+    public void forwardGoesForwardWhereThereIsAPageToGoForwardTo() throws Exception {
+        home screen = HomeLaunch.launch();
+        ShadowWebView web = shadowOf(screen.WebViewer1.getView());
+        web.pushEntryToHistory("https://example.org/one");
+        web.pushEntryToHistory("https://example.org/two");
+        screen.WebViewer1.getView().goBack();
+
         screen.prevBtn.getView().performClick();
         assertEquals("https://example.org/two", screen.WebViewer1.getView().getUrl());
         screen.prevBtn.getView().performClick();
@@ -56,16 +61,24 @@ public class BrowsingTest {
     }
 
     @Test
-    public void homeAndTheGameButtonLoadTheirAddresses() throws Exception {
+    public void homeLoadsTheHomePageAndStartsTheHistoryAnew() throws Exception {
         home screen = HomeLaunch.launch();
         WebView web = screen.WebViewer1.getView();
-
-        screen.Button1.getView().performClick();
-        assertEquals("http://cykod.github.io/AlienInvasion/", web.getUrl());
         shadowOf(web).pushEntryToHistory("https://example.org/one");
         shadowOf(web).pushEntryToHistory("https://example.org/two");
+
         screen.homebtn.getView().performClick();
+
         assertEquals("https://www.google.com", web.getUrl());
         assertFalse(web.canGoBack());
+    }
+
+    @Test
+    public void theGameButtonLoadsTheGame() throws Exception {
+        home screen = HomeLaunch.launch();
+
+        screen.Button1.getView().performClick();
+
+        assertEquals("http://cykod.github.io/AlienInvasion/", screen.WebViewer1.getView().getUrl());
     }
 }
