@@ -47,8 +47,11 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
                 OnDownloadNeeded(url, mimeType, userAgent, contentDisposition, contentLength));
     }
 
-    /** Empty texts leave the request's defaults. */
-    public void DownloadFile(String url, String mimeType, String userAgent, String title, String description) {
+    /**
+     * Only the url's place, second, is known, from the screen's call; the other four are texts the screen leaves
+     * empty, and an empty one leaves the request's default.
+     */
+    public void DownloadFile(String mimeType, String url, String userAgent, String title, String description) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         if (!mimeType.isEmpty()) {
             request.setMimeType(mimeType);

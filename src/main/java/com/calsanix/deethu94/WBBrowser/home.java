@@ -1552,13 +1552,13 @@ public class home extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol viewerName = EXTENDED_WEB_VIEWER1;
         SimpleSymbol downloadMethod = DOWNLOAD_FILE;
-        Pair args = LList.list1($urlValue);
+        Pair args = LList.list1("");
         if ($urlValue instanceof Package) {
             $urlValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(URL_VARIABLE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        LList.chain4(args, "", "", "", "");
+        LList.chain4(args, $urlValue, "", "", "");
         runtime.callComponentMethod(viewerName, downloadMethod, args, DOWNLOAD_FILE_TYPES);
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Downloading", Boolean.TRUE, ONE),
                 DOWNLOADING_ALERT_TYPES);
