@@ -1,5 +1,7 @@
 package com.calsanix.deethu94.WBBrowser;
 
+import android.net.Uri;
+
 import com.ghostfox.moliata.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.Button;
@@ -1312,7 +1314,8 @@ public class home extends Form implements Runnable {
             runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=",
-                    runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), SEARCH_JOIN_TYPES, "join")),
+                    Uri.encode((String) runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT))),
+                    SEARCH_JOIN_TYPES, "join")),
                     SEARCH_GO_TO_URL_TYPES);
             result = runtime.callComponentMethod(HOME, HIDE_KEYBOARD, LList.Empty, LList.Empty);
         }
@@ -1515,11 +1518,11 @@ public class home extends Form implements Runnable {
         runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=",
-                $resultValue instanceof Package
+                Uri.encode((String) ($resultValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(RESULT_VARIABLE), " is not bound in the current context"),
                 "Unbound Variable")
-                : $resultValue), SPEECH_SEARCH_JOIN_TYPES, "join")), SPEECH_SEARCH_URL_TYPES);
+                : $resultValue))), SPEECH_SEARCH_JOIN_TYPES, "join")), SPEECH_SEARCH_URL_TYPES);
         SimpleSymbol textBoxName = TEXT_BOX1;
         SimpleSymbol textProperty = TEXT;
         if ($resultValue instanceof Package) {

@@ -21,9 +21,10 @@ public class BrowsingTest {
         InputMethodManager keyboard = screen.getSystemService(InputMethodManager.class);
 
         keyboard.showSoftInput(screen.TextBox1.getView(), 0);
-        screen.TextBox1.getView().setText("kawa scheme");
+        screen.TextBox1.getView().setText("c++ & 100% #1");
         screen.searchlbl.getView().performClick();
-        assertEquals("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=kawa scheme", web.getUrl());
+        assertEquals("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=c%2B%2B%20%26%20100%25%20%231",
+                web.getUrl());
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
 
         keyboard.showSoftInput(screen.TextBox1.getView(), 0);

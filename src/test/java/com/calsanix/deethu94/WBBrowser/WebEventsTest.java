@@ -58,11 +58,11 @@ public class WebEventsTest {
     public void aSpeechResultIsSearchedForAndTyped() throws Exception {
         home screen = HomeLaunch.launch();
 
-        screen.SpeechRecognizer1.AfterGettingText("weather today");
+        screen.SpeechRecognizer1.AfterGettingText("rock & roll");
 
-        assertEquals("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=weather today",
+        assertEquals("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=rock%20%26%20roll",
                 screen.WebViewer1.getView().getUrl());
-        assertEquals("weather today", screen.TextBox1.getView().getText().toString());
+        assertEquals("rock & roll", screen.TextBox1.getView().getText().toString());
     }
 
     @Test
