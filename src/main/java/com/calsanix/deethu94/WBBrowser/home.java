@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -491,14 +490,10 @@ public class home extends Form implements Runnable {
                     "/tmp/1564543340336_0.16193030318741075-0/youngandroidproject/../src/com/calsanix/sampleuser/SIBrowser/home.yail",
                     995439);
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -16726330;
-            BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-16726330, 0});
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             BUTTON1_FONT_SIZE = IntNum.make(23);
-            int[] button1BackgroundColorWords = new int[2];
-            button1BackgroundColorWords[0] = -1;
-            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1BackgroundColorWords);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT30_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -506,9 +501,7 @@ public class home extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT30_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HOMEBTN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("homebtn$Click").readResolve();
             HOMEBTN_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] homebtnTextColorWords = new int[2];
-            homebtnTextColorWords[0] = -16726330;
-            HOMEBTN_TEXT_COLOR = IntNum.make(homebtnTextColorWords);
+            HOMEBTN_TEXT_COLOR = IntNum.make(new int[]{-16726330, 0});
             HOMEBTN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT27_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT27 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
@@ -517,9 +510,7 @@ public class home extends Form implements Runnable {
             GO_FORWARD = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
             CAN_GO_FORWARD = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
             PREVBTN_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] prevBtnTextColorWords = new int[2];
-            prevBtnTextColorWords[0] = -16726330;
-            PREVBTN_TEXT_COLOR = IntNum.make(prevBtnTextColorWords);
+            PREVBTN_TEXT_COLOR = IntNum.make(new int[]{-16726330, 0});
             PREVBTN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT29_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SPACER_WIDTH = IntNum.make(57);
@@ -528,9 +519,7 @@ public class home extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT29_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
             BACK_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] backTextColorWords = new int[2];
-            backTextColorWords[0] = -16726330;
-            BACK_TEXT_COLOR = IntNum.make(backTextColorWords);
+            BACK_TEXT_COLOR = IntNum.make(new int[]{-16726330, 0});
             ICON_FONT_SIZE = IntNum.make(26);
             BACK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT26_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -573,9 +562,7 @@ public class home extends Form implements Runnable {
                     "/tmp/1564543340336_0.16193030318741075-0/youngandroidproject/../src/com/calsanix/sampleuser/SIBrowser/home.yail",
                     495737);
             SEARCHLBL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] searchlblTextColorWords = new int[2];
-            searchlblTextColorWords[0] = -16726330;
-            SEARCHLBL_TEXT_COLOR = IntNum.make(searchlblTextColorWords);
+            SEARCHLBL_TEXT_COLOR = IntNum.make(new int[]{-16726330, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             FONT_TYPEFACE_CUSTOM = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
             SEARCHLBL_FONT_SIZE = IntNum.make(22);
@@ -589,9 +576,7 @@ public class home extends Form implements Runnable {
             TEXT_BOX1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
             PROGRESS_BAR1_TYPE = new FString("com.google.appinventor.components.runtime.ProgressBar");
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            int[] progressBar1ColorWords = new int[2];
-            progressBar1ColorWords[0] = -16726330;
-            PROGRESS_BAR1_COLOR = IntNum.make(progressBar1ColorWords);
+            PROGRESS_BAR1_COLOR = IntNum.make(new int[]{-16726330, 0});
             COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
             ANIMATION_STYLE = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
             PROGRESS_BAR1 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
@@ -602,15 +587,11 @@ public class home extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1010);
-            int[] horizontalArrangement4BackgroundColorWords = new int[2];
-            horizontalArrangement4BackgroundColorWords[0] = -16726330;
-            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(horizontalArrangement4BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(new int[]{-16726330, 0});
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] verticalArrangement2BackgroundColorWords = new int[2];
-            verticalArrangement2BackgroundColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(verticalArrangement2BackgroundColorWords);
+            VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1160,13 +1141,12 @@ public class home extends Form implements Runnable {
         Object $errorNumberValue = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         if ($errorNumberValue instanceof Package) {
             $errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(ERROR_NUMBER_VARIABLE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2($errorNumberValue, CONNECTION_ERROR_NUMBER),
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumberValue, CONNECTION_ERROR_NUMBER),
                 ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please turn on your Mobile data!"),
                 ERROR_TOAST_TYPES)
@@ -1523,14 +1503,12 @@ public class home extends Form implements Runnable {
                 runtime.getDisplayRepresentation(RESULT_VARIABLE), " is not bound in the current context"),
                 "Unbound Variable")
                 : $resultValue))), SPEECH_SEARCH_JOIN_TYPES, "join")), SPEECH_SEARCH_URL_TYPES);
-        SimpleSymbol textBoxName = TEXT_BOX1;
-        SimpleSymbol textProperty = TEXT;
         if ($resultValue instanceof Package) {
             $resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(RESULT_VARIABLE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(textBoxName, textProperty, $resultValue, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, $resultValue, TEXT_TYPE);
     }
 
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
@@ -1553,8 +1531,6 @@ public class home extends Form implements Runnable {
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol viewerName = EXTENDED_WEB_VIEWER1;
-        SimpleSymbol downloadMethod = DOWNLOAD_FILE;
         Pair args = LList.list1("");
         if ($urlValue instanceof Package) {
             $urlValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1562,7 +1538,7 @@ public class home extends Form implements Runnable {
                     "Unbound Variable");
         }
         LList.chain4(args, $urlValue, "", "", "");
-        runtime.callComponentMethod(viewerName, downloadMethod, args, DOWNLOAD_FILE_TYPES);
+        runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, args, DOWNLOAD_FILE_TYPES);
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Downloading", Boolean.TRUE, ONE),
                 DOWNLOADING_ALERT_TYPES);
     }
@@ -1810,8 +1786,6 @@ public class home extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1832,7 +1806,7 @@ public class home extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
