@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the device's back key. */
+/** The device's back key. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest {
     private static void pressBack(home screen) {

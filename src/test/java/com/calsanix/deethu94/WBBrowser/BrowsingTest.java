@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 2 to 6: search or open, back, forward, home and the game. */
+/** Search or open, back, forward, home and the game. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingTest {
     @Test

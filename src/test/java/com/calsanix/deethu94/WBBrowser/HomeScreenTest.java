@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 8 and 13: the screen's start, the no-connection notice and runtime errors. */
+/** The screen's start, the no-connection notice and runtime errors. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test

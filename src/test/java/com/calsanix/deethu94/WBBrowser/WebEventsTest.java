@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 to 12: events of the web engine, the speech service and the ad networks. */
+/** Events of the web engine, the speech service and the ad networks. */
 @RunWith(RobolectricTestRunner.class)
 public class WebEventsTest {
     @Test
