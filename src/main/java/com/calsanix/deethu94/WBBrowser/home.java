@@ -1146,8 +1146,8 @@ public class home extends Form implements Runnable {
                     runtime.getDisplayRepresentation(ERROR_NUMBER_VARIABLE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumberValue, CONNECTION_ERROR_NUMBER),
-                ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2($errorNumberValue, CONNECTION_ERROR_NUMBER), ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please turn on your Mobile data!"),
                 ERROR_TOAST_TYPES)
                 : Values.empty;
